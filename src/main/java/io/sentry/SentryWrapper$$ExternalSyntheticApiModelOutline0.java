@@ -20,8 +20,8 @@ public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutli
     /**
      * The int is a color value handed to the bar unchanged.
      */
-    public static void m(BottomAppBar bottomAppBar, int i) {
-        bottomAppBar.setOutlineSpotShadowColor(i);
+    public static void m(BottomAppBar bottomAppBar, int color) {
+        bottomAppBar.setOutlineSpotShadowColor(color);
     }
 
     /**
@@ -31,8 +31,8 @@ public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutli
         return new ResourcesLoader();
     }
 
-    public static /* synthetic */ void m(NavigationBarItemView navigationBarItemView, boolean z) {
-        navigationBarItemView.setDefaultFocusHighlightEnabled(z);
+    public static /* synthetic */ void m(NavigationBarItemView navigationBarItemView, boolean enabled) {
+        navigationBarItemView.setDefaultFocusHighlightEnabled(enabled);
     }
 
     public static /* synthetic */ AutofillId m(TextInputLayout textInputLayout) {
@@ -42,27 +42,27 @@ public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutli
     public static /* synthetic */ void m_3() {
     }
 
-    public static /* synthetic */ RenderNode m(String str) {
-        return new RenderNode(str);
+    public static /* synthetic */ RenderNode m(String name) {
+        return new RenderNode(name);
     }
 
     /**
      * Passes the structure and flags straight to the layout; m$1 differs only by requesting the
      * virtual structure.
      */
-    public static /* synthetic */ void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    public static /* synthetic */ void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags);
     }
 
     /**
      * Only constructs the exception; throwing it is left to the caller.
      */
-    public static /* synthetic */ FileSystemException m_2(String str) {
-        return new FileSystemException(str);
+    public static /* synthetic */ FileSystemException m_2(String file) {
+        return new FileSystemException(file);
     }
 
-    public static /* synthetic */ void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    public static /* synthetic */ void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags);
     }
 
     public static /* synthetic */ void m$1() {
